@@ -4,58 +4,43 @@ import org.junit.jupiter.api.Test;
 
 public class RabbitTest {
 
-	private static void assertAt(int x, int y, Rabbit rabbit) {
+	private static void assertWalksTo(Rabbit rabbit, int dice, int x, int y) {
+		assertFalse(rabbit.walk(dice));
 		assertEquals(x + "," + y, rabbit.getX() + "," + rabbit.getY());
 	}
 
 	@Test
 	public void walkMovesTheRollPlusTwo() {
-		Rabbit rabbit = new Rabbit(0, 0);
-		assertFalse(rabbit.walk(1));
-		assertAt(3, 0, rabbit);
+		assertWalksTo(new Rabbit(0, 0), 1, 3, 0);
 	}
 
 	@Test
 	public void wrapsIntoTheNextRow() {
-		Rabbit even = new Rabbit(6, 0);
-		assertFalse(even.walk(2));
-		assertAt(5, 1, even);
-		Rabbit odd = new Rabbit(2, 1);
-		assertFalse(odd.walk(3));
-		assertAt(2, 2, odd);
-		Rabbit rightEdge = new Rabbit(7, 0);
-		assertFalse(rightEdge.walk(1));
-		assertAt(5, 1, rightEdge);
+		assertWalksTo(new Rabbit(6, 0), 2, 5, 1);
+		assertWalksTo(new Rabbit(2, 1), 3, 2, 2);
+		assertWalksTo(new Rabbit(7, 0), 1, 5, 1);
 	}
 
 	@Test
 	public void sleepCellSkipsTwoTurnsAndTheWalls() {
 		Rabbit rabbit = new Rabbit(3, 0);
-		assertFalse(rabbit.walk(3));
-		assertAt(7, 1, rabbit);
-		assertFalse(rabbit.walk(4));
-		assertFalse(rabbit.walk(4));
-		assertAt(7, 1, rabbit);
-		assertFalse(rabbit.walk(2));
-		assertAt(3, 1, rabbit);
+		assertWalksTo(rabbit, 3, 7, 1);
+		assertWalksTo(rabbit, 4, 7, 1);
+		assertWalksTo(rabbit, 4, 7, 1);
+		assertWalksTo(rabbit, 2, 3, 1);
 	}
 
 	@Test
 	public void leftWallDropsARowAndSkipsFiveTurns() {
 		Rabbit rabbit = new Rabbit(3, 1);
-		assertFalse(rabbit.walk(1));
-		assertAt(3, 2, rabbit);
+		assertWalksTo(rabbit, 1, 3, 2);
 		assertEquals(5, rabbit.getSleepCount());
 	}
 
 	@Test
 	public void rightWallGoesBackARowButNotOnRowZero() {
-		Rabbit rabbit = new Rabbit(3, 2);
-		assertFalse(rabbit.walk(2));
-		assertAt(4, 1, rabbit);
-		Rabbit first = new Rabbit(4, 0);
-		assertFalse(first.walk(1));
-		assertAt(4, 0, first);
+		assertWalksTo(new Rabbit(3, 2), 2, 4, 1);
+		assertWalksTo(new Rabbit(4, 0), 1, 4, 0);
 	}
 
 	@Test

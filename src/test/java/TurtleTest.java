@@ -11,54 +11,39 @@ public class TurtleTest {
 		return turtle;
 	}
 
-	private static void assertAt(int x, int y, Turtle turtle) {
+	private static void assertWalksTo(Turtle turtle, int dice, int x, int y) {
+		assertFalse(turtle.walk(dice));
 		assertEquals(x + "," + y, turtle.getX() + "," + turtle.getY());
 	}
 
 	@Test
 	public void walkMovesTheRoll() {
-		Turtle turtle = new Turtle(0);
-		assertFalse(turtle.walk(1));
-		assertAt(1, 0, turtle);
+		assertWalksTo(new Turtle(0), 1, 1, 0);
 	}
 
 	@Test
 	public void wrapsIntoTheNextRow() {
-		Turtle even = at(6, 0);
-		assertFalse(even.walk(4));
-		assertAt(5, 1, even);
-		Turtle odd = at(1, 1);
-		assertFalse(odd.walk(3));
-		assertAt(1, 2, odd);
-		Turtle rightEdge = at(7, 0);
-		assertFalse(rightEdge.walk(2));
-		assertAt(6, 1, rightEdge);
+		assertWalksTo(at(6, 0), 4, 5, 1);
+		assertWalksTo(at(1, 1), 3, 1, 2);
+		assertWalksTo(at(7, 0), 2, 6, 1);
 	}
 
 	@Test
 	public void sleepCellStillMeetsTheWallsAndSkipsNoTurn() {
 		Turtle turtle = at(4, 0);
-		assertFalse(turtle.walk(4));
-		assertAt(4, 0, turtle);
-		assertFalse(turtle.walk(1));
-		assertAt(5, 0, turtle);
+		assertWalksTo(turtle, 4, 4, 0);
+		assertWalksTo(turtle, 1, 5, 0);
 	}
 
 	@Test
 	public void leftWallDropsARowAndMovesThreeRight() {
-		Turtle turtle = at(2, 1);
-		assertFalse(turtle.walk(2));
-		assertAt(3, 2, turtle);
+		assertWalksTo(at(2, 1), 2, 3, 2);
 	}
 
 	@Test
 	public void rightWallGoesBackARowButNotOnRowZero() {
-		Turtle turtle = at(4, 2);
-		assertFalse(turtle.walk(3));
-		assertAt(4, 1, turtle);
-		Turtle first = at(4, 0);
-		assertFalse(first.walk(3));
-		assertAt(4, 0, first);
+		assertWalksTo(at(4, 2), 3, 4, 1);
+		assertWalksTo(at(4, 0), 3, 4, 0);
 	}
 
 	@Test
